@@ -1,0 +1,5 @@
+package ralmetix.crashwatch;
+
+/** a process under crash watch */
+public class WatchedProcess {
+}
